@@ -1,0 +1,92 @@
+package org.velritor.extension;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.playhaven.android.PlayHaven;
+import com.playhaven.android.req.OpenRequest;
+import com.playhaven.android.view.FullScreen;
+import com.playhaven.android.view.Windowed;
+
+public class Playhaven extends Extension {
+
+	public static int init (String appToken, String appSecret) {
+        // The secret is kept out of the log.
+        Log.i("trace", "init(" + appToken + ", <secret>)");       
+		// Configuration failures are only logged; the caller gets 0 either way.
+		try {
+			PlayHaven.configure(mainActivity, appToken, appSecret);
+		} catch (Exception e) {
+			Log.i("trace", "error: " + e);
+		}
+		
+		return 0;
+	}
+	
+    public static int openCall() {
+        Log.i("trace", "openCall()");
+        OpenRequest ourop = new OpenRequest();
+        ourop.send(mainActivity);
+        return 0;
+    }
+    
+    /**
+     * placement is final because the Runnable below captures it.
+     */
+    public static int onPlacement(final String placement, boolean immediate) {
+        Log.i("trace", "onPlacement(" + placement + ", " + immediate + ")");
+        
+        final boolean useDialog = true;
+
+        final int displayOptions = immediate ? 6 : 0;
+        final boolean showsOverlayImmediately = immediate;
+        Log.i("trace", "displayOptions: " + displayOptions);
+        if(useDialog) {
+            try {
+                // The Windowed view is built on the UI thread. From any other thread the Runnable
+                // runs later, so exceptions it throws escape this catch.
+                mainActivity.runOnUiThread(new Runnable() {
+                    public void run() {
+                        Windowed performDialog = new Windowed(mainContext, placement);
+                        performDialog.setDisplayOptions(displayOptions);
+                                                
+                        // With immediate false the dialog is built and given its options but not
+                        // shown here.
+                        if(showsOverlayImmediately) {
+                            performDialog.show();
+                        }
+                    } 
+                } );
+            } catch (Exception e) {
+                Log.i("trace", "Windowed error: " + e);
+            }
+        } else {	       
+            Intent fs = new Intent(mainActivity, FullScreen.class);
+            fs.putExtra("displayOptions", displayOptions);
+            fs.putExtra("placementTag", placement);
+            
+            mainActivity.startActivity(fs);
+        }
+        
+        return 0;
+    }
+    
+    public static int preloadContentUnit(String intent) {
+        Log.i("trace", "preloadContentUnit(" + intent + ")... Te la debo");        
+        return 0;
+    }
+    
+    public Playhaven () {}
+    
+    public void onCreate (Bundle savedInstanceState) {}
+    public void onPause () {}
+    public void onResume () {}
+    public void onStart () {}	
+    public void onStop () {}
+    public void onDestroy () {}
+    public void onRestart () {}
+    
+    public boolean onActivityResult (int requestCode, int resultCode, Intent data) { return true; }
+
+}
