@@ -16,6 +16,10 @@ public class Omniture extends Extension {
     private static String _sdkVersion;
     
 	public static int init (String rsid, String server, String appName) {
+        _rsid = rsid;
+        _server = server;
+        _appName = appName;
+        ADMS_Measurement.sharedInstance(mainActivity).configureMeasurement(rsid, server);
         return 0;
 	}
 	

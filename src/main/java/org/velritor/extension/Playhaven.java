@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.playhaven.android.PlayHaven;
+import com.playhaven.android.Placement;
 import com.playhaven.android.req.OpenRequest;
 import com.playhaven.android.view.FullScreen;
 import com.playhaven.android.view.Windowed;
@@ -73,7 +74,8 @@ public class Playhaven extends Extension {
     }
     
     public static int preloadContentUnit(String intent) {
-        Log.i("trace", "preloadContentUnit(" + intent + ")... Te la debo");        
+        Log.i("trace", "preloadContentUnit(" + intent + ")");
+        new Placement(intent).preload(mainActivity);
         return 0;
     }
     
