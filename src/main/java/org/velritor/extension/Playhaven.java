@@ -15,11 +15,12 @@ public class Playhaven extends Extension {
 	public static int init (String appToken, String appSecret) {
         // The secret is kept out of the log.
         Log.i("trace", "init(" + appToken + ", <secret>)");       
-		// Configuration failures are only logged; the caller gets 0 either way.
+		// Configuration failures are logged and the caller gets -1.
 		try {
 			PlayHaven.configure(mainActivity, appToken, appSecret);
 		} catch (Exception e) {
 			Log.i("trace", "error: " + e);
+			return -1;
 		}
 		
 		return 0;
@@ -41,7 +42,6 @@ public class Playhaven extends Extension {
         final boolean useDialog = true;
 
         final int displayOptions = immediate ? 6 : 0;
-        final boolean showsOverlayImmediately = immediate;
         Log.i("trace", "displayOptions: " + displayOptions);
         if(useDialog) {
             try {
@@ -51,12 +51,7 @@ public class Playhaven extends Extension {
                     public void run() {
                         Windowed performDialog = new Windowed(mainContext, placement);
                         performDialog.setDisplayOptions(displayOptions);
-                                                
-                        // With immediate false the dialog is built and given its options but not
-                        // shown here.
-                        if(showsOverlayImmediately) {
-                            performDialog.show();
-                        }
+                        performDialog.show();
                     } 
                 } );
             } catch (Exception e) {

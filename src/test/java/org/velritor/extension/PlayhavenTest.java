@@ -1,7 +1,6 @@
 package org.velritor.extension;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,8 +41,8 @@ public class PlayhavenTest {
     }
 
     @Test
-    public void initWithAnEmptyTokenLogsTheErrorAndReturnsZero() {
-        assertEquals(0, Playhaven.init("", "appsecret"));
+    public void initWithAnEmptyTokenLogsTheErrorAndReturnsMinusOne() {
+        assertEquals(-1, Playhaven.init("", "appsecret"));
         assertTrue(lastLog("trace").startsWith("error: "));
     }
 
@@ -64,8 +63,9 @@ public class PlayhavenTest {
     }
 
     @Test
-    public void onPlacementNotImmediateShowsNone() {
+    public void onPlacementNotImmediateShowsTheDialogWithNoDisplayOptions() {
         assertEquals(0, Playhaven.onPlacement("main_menu", false));
-        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("show main_menu with displayOptions 0", lastLog("PlayHaven"));
     }
 }
