@@ -28,8 +28,7 @@ public class Playhaven extends Extension {
 	
     public static int openCall() {
         Log.i("trace", "openCall()");
-        OpenRequest ourop = new OpenRequest();
-        ourop.send(mainActivity);
+        new OpenRequest().send(mainActivity);
         return 0;
     }
     
@@ -49,28 +48,28 @@ public class Playhaven extends Extension {
                 // runs later, so exceptions it throws escape this catch.
                 mainActivity.runOnUiThread(new Runnable() {
                     public void run() {
-                        Windowed performDialog = new Windowed(mainContext, placement);
-                        performDialog.setDisplayOptions(displayOptions);
-                        performDialog.show();
+                        Windowed windowed = new Windowed(mainContext, placement);
+                        windowed.setDisplayOptions(displayOptions);
+                        windowed.show();
                     } 
                 } );
             } catch (Exception e) {
                 Log.i("trace", "Windowed error: " + e);
             }
         } else {	       
-            Intent fs = new Intent(mainActivity, FullScreen.class);
-            fs.putExtra("displayOptions", displayOptions);
-            fs.putExtra("placementTag", placement);
+            Intent fullScreen = new Intent(mainActivity, FullScreen.class);
+            fullScreen.putExtra("displayOptions", displayOptions);
+            fullScreen.putExtra("placementTag", placement);
             
-            mainActivity.startActivity(fs);
+            mainActivity.startActivity(fullScreen);
         }
         
         return 0;
     }
     
-    public static int preloadContentUnit(String intent) {
-        Log.i("trace", "preloadContentUnit(" + intent + ")");
-        new Placement(intent).preload(mainActivity);
+    public static int preloadContentUnit(String placement) {
+        Log.i("trace", "preloadContentUnit(" + placement + ")");
+        new Placement(placement).preload(mainActivity);
         return 0;
     }
     
