@@ -32,8 +32,7 @@ public class Apkexpansion extends Extension {
      * Returns the root path whether or not storage is currently mounted.
      */
     public static String getLocalStoragePath() {
-        File externalStorageDir = Environment.getExternalStorageDirectory();
-        return externalStorageDir.getAbsolutePath();        
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
     
 	public Apkexpansion () {}

@@ -36,8 +36,7 @@ public class Omniture extends Extension {
         contextData.put("section", section);
         contextData.put("eventPageView", "1");
         
-        ADMS_Measurement m = ADMS_Measurement.sharedInstance(mainActivity);
-        m.trackAppState(page, contextData);
+        ADMS_Measurement.sharedInstance(mainActivity).trackAppState(page, contextData);
         return 0;
     }
     
@@ -51,8 +50,7 @@ public class Omniture extends Extension {
         contextData.put("section", section);
         contextData.put("eventPageView", "1");
         
-        ADMS_Measurement m = ADMS_Measurement.sharedInstance(mainActivity);
-        m.trackEvents(events, contextData);
+        ADMS_Measurement.sharedInstance(mainActivity).trackEvents(events, contextData);
         return 0;
     }
 
